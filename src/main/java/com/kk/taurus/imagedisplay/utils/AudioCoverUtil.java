@@ -18,8 +18,7 @@ public class AudioCoverUtil {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
             mmr.setDataSource(filePath);
-            byte[] artwork;
-            artwork = mmr.getEmbeddedPicture();
+            byte[] artwork = mmr.getEmbeddedPicture();
             if(artwork != null){
                 bitmap = BitmapFactory.decodeByteArray(artwork, 0, artwork.length);
             }
